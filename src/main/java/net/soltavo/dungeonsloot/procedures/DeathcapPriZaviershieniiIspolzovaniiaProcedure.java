@@ -20,14 +20,14 @@ public class DeathcapPriZaviershieniiIspolzovaniiaProcedure
 		if (entity == null) return;
 		if (entity instanceof LivingEntity) {
 			if (!((LivingEntity) entity).level().isClientSide())
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 300, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 300, 0));
 		}
 		if (entity instanceof LivingEntity) {
 			if (!((LivingEntity) entity).level().isClientSide())
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 300, (int) 0));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 300, 0));
 		}
 		// Any player, client or server, gets a 600-tick (30 second) cooldown on the item.
-		if (((Object) entity) instanceof Player _player)
+		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 600);
 	}
 }
